@@ -1,0 +1,14 @@
+// Stands in for the DCloud runtime's WeChat callback screen.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setResult(RESULT_OK, getIntent());
+		finish();
+	}
+}
